@@ -4,6 +4,8 @@ import java.nio.file.Path;
 
 import net.fabricmc.loader.api.FabricLoader;
 
+import bribeto.mcsa.McsaExpectPlatform;
+
 /**
  * Fabric-side implementation that McsaExpectPlatform#getConfigDirectory() resolves to on this
  * loader.
